@@ -1,0 +1,21 @@
+package app.stream;
+
+import java.io.InputStream;
+
+public abstract class NamedStream {
+  
+  private final String name;
+
+  /**
+   * The name may be null; ByteArrayStream passes null when given none.
+   */
+  public NamedStream(String name) {
+    this.name = name;
+  }
+
+  public final String getName() {
+    return name;
+  }
+
+  public abstract InputStream openStream();
+}
