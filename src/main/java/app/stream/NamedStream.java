@@ -1,8 +1,9 @@
 package app.stream;
 
+import input.StreamSource;
 import java.io.InputStream;
 
-public abstract class NamedStream {
+public abstract class NamedStream implements StreamSource {
   
   private final String name;
 
