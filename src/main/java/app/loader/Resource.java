@@ -1,6 +1,5 @@
 package app.loader;
 
-/** A loaded source: its name, which may be null, and its bytes. */
 public final class Resource {
   private final String name;
   private final byte[] bytes;
